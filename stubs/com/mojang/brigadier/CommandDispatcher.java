@@ -1,0 +1,5 @@
+package com.mojang.brigadier;
+
+// Stand-in for Brigadier's CommandDispatcher.
+public class CommandDispatcher<S> {
+}
