@@ -17,7 +17,6 @@ public class Creeper extends CreeperMixin implements IStalkerMob {
     public Entity target;
     private final LookControl lookControl = new LookControl();
     private StalkerAvoidEyeSightGoal avoidEyeSightGoal;
-    private StalkerNearestAttackableTargetGoal nearestGoal;
 
     public Creeper() throws ReflectiveOperationException {
         Method handler = CreeperMixin.class.getDeclaredMethods()[0];
@@ -42,6 +41,5 @@ public class Creeper extends CreeperMixin implements IStalkerMob {
     }
 
     public void neuroLib$setNearestGoal(StalkerNearestAttackableTargetGoal goal) {
-        nearestGoal = goal;
     }
 }
