@@ -6,7 +6,6 @@ import com.qualanex.neurolib.common.entity.stalker.IStalkerMob;
 
 import java.util.Objects;
 
-import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.monster.Creeper;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -25,7 +24,7 @@ public class CreeperMixin {
 
         stalker.neuroLib$setNearestGoal(new CreeperNearestTargetGoal(creeper));
 
-        creeper.f_21345_.m_25352_(3, (Goal) Objects.requireNonNull(stalker.neuroLib$getAvoidEyeSightGoal()));
+        creeper.f_21345_.m_25352_(3, Objects.requireNonNull(stalker.neuroLib$getAvoidEyeSightGoal()));
 
     }
 }
