@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 public class SubLootTable implements LootTableSubProvider {
     //register loot table
     @Override
-    public void m_245126_(@NotNull BiConsumer<ResourceLocation, net.minecraft.world.level.storage.loot.LootTable.Builder> output) {
+    public void m_245126_(@NotNull BiConsumer<ResourceLocation, LootTable.Builder> output) {
 
     }
 }
